@@ -1,0 +1,8 @@
+package com.alnorio.helper.itemtouch;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public interface OnItemTouchMoveListener {
+    void onItemTouchMove(boolean selected, View itemView, int adapterPosition, MotionEvent event);
+}
